@@ -59,6 +59,7 @@ public class BrothersGotKilledProcedure {
 			// it is stored.
 			sourceentity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ahrim_count = _setval;
+				capability.ahrim_killed = true;
 				capability.syncPlayerVariables(sourceentity);
 			});
 			sourceentity.getPersistentData().m_128379_("ahrimdead", true);
@@ -82,6 +83,7 @@ public class BrothersGotKilledProcedure {
 					.dharok_count + 1;
 			sourceentity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.dharok_count = _setval;
+				capability.dharok_killed = true;
 				capability.syncPlayerVariables(sourceentity);
 			});
 			sourceentity.getPersistentData().m_128379_("dharokdead", true);
@@ -101,6 +103,7 @@ public class BrothersGotKilledProcedure {
 					.guthan_count + 1;
 			sourceentity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.guthan_count = _setval;
+				capability.guthan_killed = true;
 				capability.syncPlayerVariables(sourceentity);
 			});
 			sourceentity.getPersistentData().m_128379_("guthandead", true);
@@ -120,6 +123,7 @@ public class BrothersGotKilledProcedure {
 					.karil_count + 1;
 			sourceentity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.karil_count = _setval;
+				capability.karil_killed = true;
 				capability.syncPlayerVariables(sourceentity);
 			});
 			sourceentity.getPersistentData().m_128379_("karildead", true);
@@ -139,6 +143,7 @@ public class BrothersGotKilledProcedure {
 					.torag_count + 1;
 			sourceentity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.torag_count = _setval;
+				capability.torag_killed = true;
 				capability.syncPlayerVariables(sourceentity);
 			});
 			sourceentity.getPersistentData().m_128379_("toragdead", true);
@@ -158,6 +163,7 @@ public class BrothersGotKilledProcedure {
 					.verac_count + 1;
 			sourceentity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.verac_count = _setval;
+				capability.verac_killed = true;
 				capability.syncPlayerVariables(sourceentity);
 			});
 			sourceentity.getPersistentData().m_128379_("veracdead", true);

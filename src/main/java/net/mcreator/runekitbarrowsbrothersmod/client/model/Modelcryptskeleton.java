@@ -1,0 +1,13 @@
+package net.mcreator.runekitbarrowsbrothersmod.client.model;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Modelcryptskeleton<T extends LivingEntity> extends HumanoidModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("barrows_brothers_mod", "modelcryptskeleton"), "main");
+	public Modelcryptskeleton(ModelPart root) { super(root); }
+	public static LayerDefinition createBodyLayer() { return LayerDefinition.m_171565_(m_170681_(CubeDeformation.f_171458_, 0), 64, 64); }
+}

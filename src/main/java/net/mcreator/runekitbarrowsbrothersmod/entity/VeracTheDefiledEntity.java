@@ -1,0 +1,9 @@
+package net.mcreator.runekitbarrowsbrothersmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class VeracTheDefiledEntity extends Monster {
+	public VeracTheDefiledEntity(EntityType<VeracTheDefiledEntity> type, Level world) { super(type, world); }
+}

@@ -1,0 +1,3 @@
+// Stand-in: not Minecraft.
+package com.mojang.blaze3d.vertex;
+public class PoseStack{}

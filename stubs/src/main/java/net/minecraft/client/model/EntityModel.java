@@ -1,0 +1,3 @@
+// Stand-in: not Minecraft.
+package net.minecraft.client.model;
+public abstract class EntityModel<T extends net.minecraft.world.entity.Entity>{}

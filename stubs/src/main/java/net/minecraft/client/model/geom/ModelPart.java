@@ -1,0 +1,3 @@
+// Stand-in: not Minecraft.
+package net.minecraft.client.model.geom;
+public final class ModelPart{}

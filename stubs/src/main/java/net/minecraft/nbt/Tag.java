@@ -1,0 +1,3 @@
+// Stand-in: not Minecraft.
+package net.minecraft.nbt;
+public interface Tag{}

@@ -1,0 +1,3 @@
+// Stand-in: not Minecraft.
+package net.minecraft.util.valueproviders;
+public record ConstantInt(int v){public static ConstantInt m_146483_(int v){return new ConstantInt(v);}}

@@ -1,0 +1,3 @@
+// Stand-in: not Minecraft.
+package net.minecraft.world;
+public interface MenuProvider extends net.minecraft.world.inventory.MenuConstructor{net.minecraft.network.chat.Component m_5446_();}

@@ -1,0 +1,3 @@
+// Stand-in: not Minecraft.
+package net.minecraft.world.entity;
+public interface SpawnGroupData{}

@@ -1,0 +1,3 @@
+// Stand-in: not Minecraft.
+package net.minecraft.world.item;
+public interface TooltipFlag{enum Default implements TooltipFlag{NORMAL,ADVANCED}}

@@ -1,0 +1,3 @@
+// Stand-in: not Minecraft.
+package net.minecraft.world.item.crafting;
+public enum Ingredient{f_43901_}

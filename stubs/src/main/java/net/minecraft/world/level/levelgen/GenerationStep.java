@@ -1,0 +1,3 @@
+// Stand-in: not Minecraft.
+package net.minecraft.world.level.levelgen;
+public class GenerationStep{public enum Decoration{VEGETAL_DECORATION}}

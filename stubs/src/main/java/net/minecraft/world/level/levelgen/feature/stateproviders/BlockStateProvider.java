@@ -1,0 +1,3 @@
+// Stand-in: not Minecraft.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+public class BlockStateProvider{public static BlockStateProvider m_191382_(Object b){return new BlockStateProvider();}}

@@ -1,0 +1,3 @@
+// Stand-in: not Minecraft.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+public record StraightTrunkPlacer(int b,int r,int s){}

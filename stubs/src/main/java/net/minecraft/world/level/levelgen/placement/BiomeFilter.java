@@ -1,0 +1,3 @@
+// Stand-in: not Minecraft.
+package net.minecraft.world.level.levelgen.placement;
+public class BiomeFilter{public static BiomeFilter m_191561_(){return new BiomeFilter();}}

@@ -1,0 +1,3 @@
+// Stand-in: not Minecraft.
+package net.minecraft.world.level.levelgen.placement;
+public record PlacedFeature(net.minecraft.core.Holder<net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?,?>>f_191775_,Object f_191776_){}

@@ -1,0 +1,3 @@
+// Stand-in: not Minecraft.
+package net.minecraft.world.level.storage.loot;
+public class LootContext{public static class Builder{public Builder(Object l){}}}

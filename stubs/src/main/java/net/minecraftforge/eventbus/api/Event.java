@@ -1,0 +1,7 @@
+// Stand-in: not Forge.
+package net.minecraftforge.eventbus.api;
+public class Event{
+boolean c;
+public boolean isCanceled(){return c;}
+public void setCanceled(boolean c){this.c=c;}
+}

@@ -1,0 +1,6 @@
+// Stand-in: not Forge.
+package net.minecraftforge.network;
+import java.util.function.*;import net.minecraftforge.network.simple.SimpleChannel;
+public class NetworkRegistry{
+public static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name,Supplier<String>v,Predicate<String>c,Predicate<String>s){return new SimpleChannel();}
+}
