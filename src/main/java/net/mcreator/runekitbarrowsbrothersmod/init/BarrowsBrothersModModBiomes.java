@@ -3,9 +3,7 @@ package net.mcreator.runekitbarrowsbrothersmod.init;
 import net.mcreator.runekitbarrowsbrothersmod.BarrowsBrothersModMod;
 import net.mcreator.runekitbarrowsbrothersmod.world.biome.MorytaniaSwampBiome;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class BarrowsBrothersModModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, BarrowsBrothersModMod.MODID);

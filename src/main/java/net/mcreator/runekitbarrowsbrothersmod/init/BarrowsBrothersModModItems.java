@@ -15,22 +15,21 @@ public class BarrowsBrothersModModItems {
 	public static final RegistryObject<Item> GOLD_SICKLE = REGISTRY.register("gold_sickle", GoldSickleItem::new);
 	public static final RegistryObject<Item> SILVER_SICKLE = REGISTRY.register("silver_sickle", SilverSickleItem::new);
 	public static final RegistryObject<Item> IRON_SICKLE = REGISTRY.register("iron_sickle", () -> new SwordItem(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_)));
-	// m_41503_ (durability) also limits the stack to 1.
 	public static final RegistryObject<Item> STRANGE_OLD_LOCKPICK = REGISTRY.register("strange_old_lockpick", () -> new Item(new Item.Properties().m_41491_(BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD).m_41503_(10)));
-	public static final RegistryObject<Item> BARROWS_CHAMBER_BRICK_SLAB_1 = block(BarrowsBrothersModModBlocks.BARROWS_CHAMBER_BRICK_SLAB_1, BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD);
-	public static final RegistryObject<Item> BARROWS_CHAMBER_BRICK_SLAB_2 = block(BarrowsBrothersModModBlocks.BARROWS_CHAMBER_BRICK_SLAB_2, BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD);
-	public static final RegistryObject<Item> BARROWS_CHAMBER_BRICK_SLAB_CRACKED_1 = block(BarrowsBrothersModModBlocks.BARROWS_CHAMBER_BRICK_SLAB_CRACKED_1, BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD);
-	public static final RegistryObject<Item> BARROWS_CHAMBER_BRICK_SLAB_CRACKED_2 = block(BarrowsBrothersModModBlocks.BARROWS_CHAMBER_BRICK_SLAB_CRACKED_2, BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD);
-	public static final RegistryObject<Item> BARROWS_CRYPT_BRICK_SLAB_1 = block(BarrowsBrothersModModBlocks.BARROWS_CRYPT_BRICK_SLAB_1, BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD);
-	public static final RegistryObject<Item> BARROWS_CRYPT_BRICK_SLAB_2 = block(BarrowsBrothersModModBlocks.BARROWS_CRYPT_BRICK_SLAB_2, BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD);
-	public static final RegistryObject<Item> BARROWS_CRYPT_BRICK_SLAB_CRACKED_1 = block(BarrowsBrothersModModBlocks.BARROWS_CRYPT_BRICK_SLAB_CRACKED_1, BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD);
-	public static final RegistryObject<Item> BARROWS_CRYPT_BRICK_SLAB_CRACKED_2 = block(BarrowsBrothersModModBlocks.BARROWS_CRYPT_BRICK_SLAB_CRACKED_2, BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD);
-	public static final RegistryObject<Item> AHRIM_SARCHOPAG = block(BarrowsBrothersModModBlocks.AHRIM_SARCHOPAG, BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD);
-	public static final RegistryObject<Item> BARROWS_SARCHOPAG = block(BarrowsBrothersModModBlocks.BARROWS_SARCHOPAG, BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD);
-	public static final RegistryObject<Item> BARROWS_CHEST = block(BarrowsBrothersModModBlocks.BARROWS_CHEST, BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD);
-	public static final RegistryObject<Item> LOCKED_DOOR = block(BarrowsBrothersModModBlocks.LOCKED_DOOR, BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD);
-	public static final RegistryObject<Item> BARROWS_TRAPDOOR = block(BarrowsBrothersModModBlocks.BARROWS_TRAPDOOR, BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD);
-	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	public static final RegistryObject<Item> BARROWS_CHAMBER_BRICK_SLAB_1 = block(BarrowsBrothersModModBlocks.BARROWS_CHAMBER_BRICK_SLAB_1);
+	public static final RegistryObject<Item> BARROWS_CHAMBER_BRICK_SLAB_2 = block(BarrowsBrothersModModBlocks.BARROWS_CHAMBER_BRICK_SLAB_2);
+	public static final RegistryObject<Item> BARROWS_CHAMBER_BRICK_SLAB_CRACKED_1 = block(BarrowsBrothersModModBlocks.BARROWS_CHAMBER_BRICK_SLAB_CRACKED_1);
+	public static final RegistryObject<Item> BARROWS_CHAMBER_BRICK_SLAB_CRACKED_2 = block(BarrowsBrothersModModBlocks.BARROWS_CHAMBER_BRICK_SLAB_CRACKED_2);
+	public static final RegistryObject<Item> BARROWS_CRYPT_BRICK_SLAB_1 = block(BarrowsBrothersModModBlocks.BARROWS_CRYPT_BRICK_SLAB_1);
+	public static final RegistryObject<Item> BARROWS_CRYPT_BRICK_SLAB_2 = block(BarrowsBrothersModModBlocks.BARROWS_CRYPT_BRICK_SLAB_2);
+	public static final RegistryObject<Item> BARROWS_CRYPT_BRICK_SLAB_CRACKED_1 = block(BarrowsBrothersModModBlocks.BARROWS_CRYPT_BRICK_SLAB_CRACKED_1);
+	public static final RegistryObject<Item> BARROWS_CRYPT_BRICK_SLAB_CRACKED_2 = block(BarrowsBrothersModModBlocks.BARROWS_CRYPT_BRICK_SLAB_CRACKED_2);
+	public static final RegistryObject<Item> AHRIM_SARCHOPAG = block(BarrowsBrothersModModBlocks.AHRIM_SARCHOPAG);
+	public static final RegistryObject<Item> BARROWS_SARCHOPAG = block(BarrowsBrothersModModBlocks.BARROWS_SARCHOPAG);
+	public static final RegistryObject<Item> BARROWS_CHEST = block(BarrowsBrothersModModBlocks.BARROWS_CHEST);
+	public static final RegistryObject<Item> LOCKED_DOOR = block(BarrowsBrothersModModBlocks.LOCKED_DOOR);
+	public static final RegistryObject<Item> BARROWS_TRAPDOOR = block(BarrowsBrothersModModBlocks.BARROWS_TRAPDOOR);
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD)));
 	}
 }

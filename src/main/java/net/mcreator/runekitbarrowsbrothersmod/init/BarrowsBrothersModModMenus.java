@@ -4,9 +4,7 @@ import net.mcreator.runekitbarrowsbrothersmod.BarrowsBrothersModMod;
 import net.mcreator.runekitbarrowsbrothersmod.world.inventory.TarlockGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class BarrowsBrothersModModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, BarrowsBrothersModMod.MODID);

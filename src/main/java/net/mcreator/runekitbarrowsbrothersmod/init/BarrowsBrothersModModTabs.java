@@ -1,7 +1,6 @@
 package net.mcreator.runekitbarrowsbrothersmod.init;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class BarrowsBrothersModModTabs {
 	public static CreativeModeTab TAB_BARROWS_BROTHERS_MOD;

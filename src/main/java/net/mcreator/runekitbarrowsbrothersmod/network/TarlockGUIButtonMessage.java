@@ -3,9 +3,7 @@ package net.mcreator.runekitbarrowsbrothersmod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.runekitbarrowsbrothersmod.BarrowsBrothersModMod;
-import net.mcreator.runekitbarrowsbrothersmod.procedures.AskForASickleButtonProcedure;
-import net.mcreator.runekitbarrowsbrothersmod.procedures.ByeButtonProcedure;
-import net.mcreator.runekitbarrowsbrothersmod.procedures.UpgradeSickleButtonProcedure;
+import net.mcreator.runekitbarrowsbrothersmod.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;

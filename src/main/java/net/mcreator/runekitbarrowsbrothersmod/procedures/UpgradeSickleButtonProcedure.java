@@ -4,8 +4,7 @@ import net.mcreator.runekitbarrowsbrothersmod.init.BarrowsBrothersModModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class UpgradeSickleButtonProcedure {

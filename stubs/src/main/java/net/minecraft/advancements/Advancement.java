@@ -1,3 +1,3 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.advancements;
 public record Advancement(net.minecraft.resources.ResourceLocation m_138327_,java.util.Set<String>criteria){}

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.advancements;
 import java.util.*;
 public class AdvancementProgress{Set<String>r;boolean e;

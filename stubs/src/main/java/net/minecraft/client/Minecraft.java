@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 public class Minecraft{

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
 public record BlockPos(int m_123341_,int m_123342_,int m_123343_){
 public BlockPos(double a,double b,double c){this((int)Math.floor(a),(int)Math.floor(b),(int)Math.floor(c));}

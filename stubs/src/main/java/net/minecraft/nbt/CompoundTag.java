@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 public class CompoundTag implements Tag{public java.util.Map<String,Object>f_128329_=new java.util.HashMap<>();
 public void m_128379_(String k,boolean v){m_128347_(k,v?1:0);}

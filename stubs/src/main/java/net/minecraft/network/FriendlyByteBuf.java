@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network;
 import io.netty.buffer.ByteBuf;import net.minecraft.core.BlockPos;import net.minecraft.nbt.CompoundTag;import static java.nio.charset.StandardCharsets.UTF_8;
 public class FriendlyByteBuf{ByteBuf b;

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String m_135827_,String m_135815_){
 public ResourceLocation(String s){this(s.indexOf(58)>0?s.substring(0,s.indexOf(58)):"minecraft",s.substring(s.indexOf(58)+1));}

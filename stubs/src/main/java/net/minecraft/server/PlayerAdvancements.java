@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server;
 import java.util.*;import net.minecraft.advancements.*;
 public class PlayerAdvancements{Map<Advancement,AdvancementProgress>m=new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
 public class RandomSource extends java.util.Random{RandomSource(long s){super(s);}
 public static RandomSource m_216327_(){return new RandomSource(System.nanoTime());}

@@ -1,3 +1,3 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
 public enum InteractionHand{MAIN_HAND,OFF_HAND}

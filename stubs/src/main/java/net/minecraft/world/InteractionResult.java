@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
 public enum InteractionResult{SUCCESS,CONSUME,PASS,FAIL;
 public static InteractionResult m_19078_(boolean c){return c?SUCCESS:CONSUME;}}

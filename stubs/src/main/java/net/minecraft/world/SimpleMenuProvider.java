@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
 import net.minecraft.world.entity.player.*;import net.minecraft.world.inventory.*;
 public record SimpleMenuProvider(MenuConstructor c,net.minecraft.network.chat.Component m_5446_)implements MenuProvider{

@@ -1,4 +1,4 @@
-// Stand-in: not Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 import java.util.*;import net.minecraft.resources.ResourceLocation;import net.minecraftforge.common.capabilities.ICapabilityProvider;
 public class AttachCapabilitiesEvent<T>extends net.minecraftforge.eventbus.api.Event{

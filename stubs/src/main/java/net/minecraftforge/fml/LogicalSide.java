@@ -1,4 +1,4 @@
-// Stand-in: not Forge.
+// Forge stand-in.
 package net.minecraftforge.fml;
 public enum LogicalSide{
 CLIENT,SERVER;

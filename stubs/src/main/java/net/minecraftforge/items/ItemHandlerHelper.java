@@ -1,4 +1,4 @@
-// Stand-in: not Forge.
+// Forge stand-in.
 package net.minecraftforge.items;
 import net.minecraft.world.item.ItemStack;
 public class ItemHandlerHelper{

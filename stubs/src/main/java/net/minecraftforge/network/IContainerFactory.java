@@ -1,4 +1,4 @@
-// Stand-in: not Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
 import net.minecraft.world.entity.player.Inventory;import net.minecraft.world.inventory.*;
 public interface IContainerFactory<T extends AbstractContainerMenu>extends MenuType.MenuSupplier<T>{

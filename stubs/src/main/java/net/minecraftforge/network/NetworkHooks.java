@@ -1,4 +1,4 @@
-// Stand-in: not Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
 import net.minecraft.client.Minecraft;import net.minecraft.client.gui.screens.MenuScreens;import net.minecraft.core.BlockPos;import net.minecraft.network.FriendlyByteBuf;import net.minecraft.server.level.ServerPlayer;import net.minecraft.world.MenuProvider;
 public class NetworkHooks{

@@ -1,4 +1,4 @@
-// Stand-in: not Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
 import java.util.function.*;import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry{

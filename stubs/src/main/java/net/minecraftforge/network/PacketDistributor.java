@@ -1,4 +1,4 @@
-// Stand-in: not Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
 import java.util.function.*;import net.minecraft.server.level.ServerPlayer;
 public class PacketDistributor<T>{

@@ -1,4 +1,4 @@
-// Stand-in: not Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.world.entity.EntityType;import net.minecraft.world.inventory.MenuType;import net.minecraft.world.item.Item;import net.minecraft.world.level.biome.Biome;import net.minecraft.world.level.block.Block;import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 public class ForgeRegistries{

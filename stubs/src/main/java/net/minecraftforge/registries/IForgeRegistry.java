@@ -1,4 +1,4 @@
-// Stand-in: not Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;import net.minecraft.resources.ResourceLocation;import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class IForgeRegistry<V>{

@@ -1,4 +1,4 @@
-// Stand-in: not Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T>implements java.util.function.Supplier<T>{

@@ -2,8 +2,7 @@ package net.mcreator.runekitbarrowsbrothersmod.world.dimension;
 
 import net.mcreator.runekitbarrowsbrothersmod.procedures.MorytaniaDimensionPlayerEntersDimensionProcedure;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,3 +1,3 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack{}

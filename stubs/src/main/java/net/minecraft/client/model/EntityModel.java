@@ -1,3 +1,3 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 public abstract class EntityModel<T extends net.minecraft.world.entity.Entity>{}

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.builders.*;
 public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity>extends EntityModel<T>{

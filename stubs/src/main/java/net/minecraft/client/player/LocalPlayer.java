@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player{

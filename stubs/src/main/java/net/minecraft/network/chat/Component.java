@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 import java.io.*;
 public interface Component{String getString();

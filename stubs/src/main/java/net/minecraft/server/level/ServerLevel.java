@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 import java.util.*;import net.minecraft.server.MinecraftServer;import net.minecraft.world.level.*;import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements ServerLevelAccessor{public List<String>placed=new ArrayList<>();MinecraftServer s;DimensionDataStorage d=new DimensionDataStorage();

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 import net.minecraft.server.*;import net.minecraft.server.network.ServerGamePacketListenerImpl;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player{public MinecraftServer f_8924_;public ServerGamePacketListenerImpl f_8906_=new ServerGamePacketListenerImpl(this);PlayerAdvancements a=new PlayerAdvancements();

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 public record DamageSource(Entity m_7639_){public static final DamageSource f_19318_=new DamageSource(null);

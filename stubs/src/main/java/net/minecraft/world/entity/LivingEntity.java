@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.InteractionHand;import net.minecraft.world.damagesource.DamageSource;import net.minecraft.world.item.ItemStack;import net.minecraftforge.event.entity.living.*;import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 public class LivingEntity extends Entity{float h=20;boolean d;ItemStack[]s={ItemStack.f_41583_,ItemStack.f_41583_};

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.*;import net.minecraft.world.entity.player.Player;import net.minecraft.world.level.*;import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public class Mob extends LivingEntity{protected Mob(EntityType<? extends Mob>t,Level l){super(t,l);}

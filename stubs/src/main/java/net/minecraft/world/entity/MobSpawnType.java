@@ -1,3 +1,3 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 public enum MobSpawnType{MOB_SUMMONED}

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu{public int f_38840_;MenuType<?>t;

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;import net.minecraft.world.item.ItemStack;import net.minecraft.world.Container;
 public class InventoryMenu extends AbstractContainerMenu{public InventoryMenu(){super(null,0);}

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 public class MenuType<T extends AbstractContainerMenu>{public MenuSupplier<T>f_39985_;
 public MenuType(MenuSupplier<T>f){f_39985_=f;}

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public abstract class CreativeModeTab{public static CreativeModeTab f_40753_=t(),f_40757_=t();
 public CreativeModeTab(String l){}

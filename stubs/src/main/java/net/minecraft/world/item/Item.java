@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;import net.minecraft.world.*;import net.minecraft.world.level.*;
 public class Item implements ItemLike{public static Map<net.minecraft.world.level.block.Block,Item>f_41373_=new HashMap<>();Properties p;

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 public final class ItemStack{public static ItemStack f_41583_=new ItemStack(null);Item i;int c,d;

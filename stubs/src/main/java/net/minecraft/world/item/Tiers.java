@@ -1,6 +1,6 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-public enum Tiers implements Tier{WOOD(0,59,2,0,15),STONE(1,131,4,1,5),IRON(2,250,6,2,14),DIAMOND(3,1561,8,3,10),GOLD(0,32,12,0,22),NETHERITE(4,2031,9,4,15);
+public enum Tiers implements Tier{IRON(2,250,6,2,14),DIAMOND(3,1561,8,3,10),NETHERITE(4,2031,9,4,15);
 int l,u,e;float s,d;
 Tiers(int l,int u,float s,float d,int e){this.l=l;this.u=u;this.s=s;this.d=d;this.e=e;}
 public int m_6609_(){return u;}

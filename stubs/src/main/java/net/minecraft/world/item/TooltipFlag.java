@@ -1,3 +1,3 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public interface TooltipFlag{enum Default implements TooltipFlag{NORMAL,ADVANCED}}

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;import net.minecraft.core.BlockPos;import net.minecraft.resources.*;import net.minecraft.util.RandomSource;import net.minecraft.world.DifficultyInstance;import net.minecraft.world.entity.Entity;import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor{public static ResourceKey<Level>f_46428_=ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_,new ResourceLocation("overworld"));

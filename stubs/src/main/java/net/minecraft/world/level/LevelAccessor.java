@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 public interface LevelAccessor extends BlockGetter{boolean m_7731_(BlockPos p,net.minecraft.world.level.block.state.BlockState s,int f);

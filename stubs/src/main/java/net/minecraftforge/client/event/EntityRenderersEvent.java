@@ -1,4 +1,4 @@
-// Stand-in: not Forge.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 import java.util.*;import java.util.function.Supplier;import net.minecraft.client.model.geom.ModelLayerLocation;import net.minecraft.client.model.geom.builders.LayerDefinition;import net.minecraft.client.renderer.entity.EntityRendererProvider;import net.minecraft.world.entity.*;
 public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event{

@@ -1,4 +1,4 @@
-// Stand-in: not Forge.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 import java.util.*;
 public class CapabilityManager{

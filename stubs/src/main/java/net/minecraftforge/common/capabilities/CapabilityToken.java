@@ -1,3 +1,3 @@
-// Stand-in: not Forge.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 public abstract class CapabilityToken<T>{}

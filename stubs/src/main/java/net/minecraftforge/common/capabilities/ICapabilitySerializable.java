@@ -1,4 +1,4 @@
-// Stand-in: not Forge.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 public interface ICapabilitySerializable<T extends net.minecraft.nbt.Tag>extends ICapabilityProvider{
 T serializeNBT();

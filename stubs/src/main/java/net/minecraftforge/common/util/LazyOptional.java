@@ -1,4 +1,4 @@
-// Stand-in: not Forge.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 import java.util.function.*;
 public class LazyOptional<T>{

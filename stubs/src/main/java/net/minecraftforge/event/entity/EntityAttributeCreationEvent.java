@@ -1,4 +1,4 @@
-// Stand-in: not Forge.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 import java.util.*;import net.minecraft.world.entity.*;import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event{

@@ -1,4 +1,4 @@
-// Stand-in: not Forge.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 import java.util.*;import java.util.function.*;import net.minecraft.network.FriendlyByteBuf;import net.minecraftforge.network.*;import standin.Game;
 public class SimpleChannel{

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 public class Button{

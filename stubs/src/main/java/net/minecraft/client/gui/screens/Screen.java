@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.vertex.PoseStack;import java.util.*;import net.minecraft.client.Minecraft;import net.minecraft.client.gui.components.Button;
 public abstract class Screen{

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.EntityModel;
 public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob,M extends EntityModel<T>>extends EntityRenderer<T>{

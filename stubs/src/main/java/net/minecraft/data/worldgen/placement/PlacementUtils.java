@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.placement;
 import net.minecraft.core.Holder;import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public class PlacementUtils{public static Object f_195352_="heightmap";

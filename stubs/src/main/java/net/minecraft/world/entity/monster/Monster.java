@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 public class Monster extends PathfinderMob{protected Monster(EntityType<? extends Monster>t,net.minecraft.world.level.Level l){super(t,l);}

@@ -1,11 +1,9 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.item.ItemStack;
 public class Inventory{public Player f_35978_;int f;ItemStack[]s=new ItemStack[36];
 public Inventory(Player p){f_35978_=p;java.util.Arrays.fill(s,ItemStack.f_41583_);}
 public ItemStack m_36056_(){return s[f];}
-public ItemStack m_8020_(int i){return s[i];}
-public void m_6836_(int i,ItemStack t){s[i]=t;}
 public boolean m_36054_(ItemStack t){for(var x:s)if(m(x,t)){int n=Math.min(t.m_41613_(),x.m_41720_().m_41459_()-x.m_41613_());x.m_41769_(n);t.m_41774_(n);}
 for(int i=0;i<36&&!t.m_41619_();i++)if(s[i].m_41619_()){s[i]=t.m_41777_();t.m_41764_(0);}return t.m_41619_();}
 static boolean m(ItemStack x,ItemStack t){return!x.m_41619_()&&x.m_41720_()==t.m_41720_();}

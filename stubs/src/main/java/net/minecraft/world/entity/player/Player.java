@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;import net.minecraft.world.InteractionHand;import net.minecraft.world.inventory.*;import net.minecraft.world.item.ItemStack;
 public class Player extends net.minecraft.world.entity.LivingEntity{public List<String>chat=new ArrayList<>();Inventory i=new Inventory(this);public InventoryMenu f_36095_=new InventoryMenu();public AbstractContainerMenu f_36096_=f_36095_;

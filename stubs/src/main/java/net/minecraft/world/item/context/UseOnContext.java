@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;import net.minecraft.world.entity.player.Player;
 public record UseOnContext(Player m_43723_,net.minecraft.world.InteractionHand h,net.minecraft.world.phys.BlockHitResult r){

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 public record Biome(BiomeGenerationSettings m_47536_){public enum Precipitation{NONE,RAIN,SNOW}
 public static class BiomeBuilder{BiomeGenerationSettings g;

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 import java.util.*;import net.minecraft.core.Holder;import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public record BiomeGenerationSettings(List<Holder<PlacedFeature>>m_47818_){public static class Builder{List<Holder<PlacedFeature>>f=new ArrayList<>();

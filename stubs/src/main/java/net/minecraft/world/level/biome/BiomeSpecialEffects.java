@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 public class BiomeSpecialEffects{public static class Builder{
 public Builder m_48019_(int c){return this;}

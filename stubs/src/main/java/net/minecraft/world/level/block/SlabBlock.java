@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;import net.minecraft.world.level.block.state.properties.*;
 public class SlabBlock extends Block{public static EnumProperty<SlabType>f_56353_=EnumProperty.m_61587_("type",SlabType.class);

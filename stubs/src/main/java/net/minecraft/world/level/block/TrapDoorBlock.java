@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;import net.minecraft.world.level.block.state.*;import net.minecraft.world.level.block.state.properties.*;
 public class TrapDoorBlock extends Block{public static EnumProperty<Direction>f_54117_=new EnumProperty<>("facing",new Direction[]{Direction.NORTH,Direction.SOUTH,Direction.WEST,Direction.EAST}){};public static BooleanProperty f_57514_=BooleanProperty.m_61465_("open");

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class WallTorchBlock extends Block{public static net.minecraft.world.level.block.state.properties.EnumProperty<net.minecraft.core.Direction>f_58119_=TrapDoorBlock.f_54117_;

@@ -1,3 +1,3 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 public class GenerationStep{public enum Decoration{VEGETAL_DECORATION}}

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 public abstract class SavedData{public abstract CompoundTag m_7176_(CompoundTag t);

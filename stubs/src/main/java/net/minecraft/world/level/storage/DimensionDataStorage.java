@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage;
 import java.util.function.*;import net.minecraft.world.level.saveddata.SavedData;
 public class DimensionDataStorage{java.util.Map<String,SavedData>m=new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in: not Forge.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.damagesource.DamageSource;import net.minecraft.world.entity.LivingEntity;
 public class LivingAttackEvent extends net.minecraftforge.eventbus.api.Event{

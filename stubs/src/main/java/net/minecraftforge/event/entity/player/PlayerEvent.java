@@ -1,4 +1,4 @@
-// Stand-in: not Forge.
+// Forge stand-in.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.resources.ResourceKey;import net.minecraft.world.entity.player.Player;import net.minecraft.world.level.Level;
 public class PlayerEvent extends net.minecraftforge.eventbus.api.Event{

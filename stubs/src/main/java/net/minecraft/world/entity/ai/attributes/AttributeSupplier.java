@@ -1,3 +1,3 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeSupplier{public static class Builder{public AttributeSupplier m_22265_(){return new AttributeSupplier();}}}

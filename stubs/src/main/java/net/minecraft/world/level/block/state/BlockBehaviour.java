@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.List;import net.minecraft.world.*;import net.minecraft.world.item.ItemStack;
 public class BlockBehaviour{public BlockBehaviour(Properties p){}

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.*;import net.minecraft.world.level.block.*;import net.minecraft.world.level.block.state.properties.Property;
 public record BlockState(Block m_60734_,Map<Property<?>,Comparable<?>>m_61148_){

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.state.properties.Property;
 public class StateDefinition<O,S>{public java.util.Map<String,Property<?>>p=new java.util.LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 public abstract class Property<T extends Comparable<T>>{String n;List<T>v;

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import java.util.List;import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 public class TreeConfiguration{public List<TreeDecorator>f_68193_;

@@ -1,3 +1,3 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 public class BlockStateProvider{public static BlockStateProvider m_191382_(Object b){return new BlockStateProvider();}}

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import java.util.*;import java.util.function.BiConsumer;import net.minecraft.core.BlockPos;import net.minecraft.util.RandomSource;import net.minecraft.world.level.BlockGetter;import net.minecraft.world.level.block.state.BlockState;
 public abstract class TreeDecorator{protected abstract TreeDecoratorType<?>m_6663_();

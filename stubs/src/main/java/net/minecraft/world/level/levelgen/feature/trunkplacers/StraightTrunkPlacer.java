@@ -1,3 +1,3 @@
-// Stand-in: not Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 public record StraightTrunkPlacer(int b,int r,int s){}
