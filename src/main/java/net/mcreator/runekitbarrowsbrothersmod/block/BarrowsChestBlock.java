@@ -14,6 +14,7 @@ public class BarrowsChestBlock extends Block {
 	public BarrowsChestBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 10f).m_60999_().m_60988_());
 	}
+
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);

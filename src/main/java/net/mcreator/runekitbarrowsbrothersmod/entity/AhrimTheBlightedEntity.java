@@ -5,5 +5,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class AhrimTheBlightedEntity extends Monster {
-	public AhrimTheBlightedEntity(EntityType<AhrimTheBlightedEntity> type, Level world) { super(type, world); }
+	public AhrimTheBlightedEntity(EntityType<AhrimTheBlightedEntity> type, Level world) {
+		super(type, world);
+	}
 }

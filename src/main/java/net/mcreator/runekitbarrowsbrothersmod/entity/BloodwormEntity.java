@@ -5,5 +5,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class BloodwormEntity extends Monster {
-	public BloodwormEntity(EntityType<BloodwormEntity> type, Level world) { super(type, world); }
+	public BloodwormEntity(EntityType<BloodwormEntity> type, Level world) {
+		super(type, world);
+	}
 }

@@ -5,5 +5,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class DeadlySwampGhastEntity extends Monster {
-	public DeadlySwampGhastEntity(EntityType<DeadlySwampGhastEntity> type, Level world) { super(type, world); }
+	public DeadlySwampGhastEntity(EntityType<DeadlySwampGhastEntity> type, Level world) {
+		super(type, world);
+	}
 }

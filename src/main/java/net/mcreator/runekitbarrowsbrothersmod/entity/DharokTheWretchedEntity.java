@@ -5,5 +5,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class DharokTheWretchedEntity extends Monster {
-	public DharokTheWretchedEntity(EntityType<DharokTheWretchedEntity> type, Level world) { super(type, world); }
+	public DharokTheWretchedEntity(EntityType<DharokTheWretchedEntity> type, Level world) {
+		super(type, world);
+	}
 }

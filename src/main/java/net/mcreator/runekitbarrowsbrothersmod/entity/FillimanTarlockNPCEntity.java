@@ -12,7 +12,10 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 public class FillimanTarlockNPCEntity extends PathfinderMob {
-	public FillimanTarlockNPCEntity(EntityType<FillimanTarlockNPCEntity> type, Level world) { super(type, world); }
+	public FillimanTarlockNPCEntity(EntityType<FillimanTarlockNPCEntity> type, Level world) {
+		super(type, world);
+	}
+
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer serverPlayer)

@@ -5,5 +5,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class GhastEntity extends Monster {
-	public GhastEntity(EntityType<GhastEntity> type, Level world) { super(type, world); }
+	public GhastEntity(EntityType<GhastEntity> type, Level world) {
+		super(type, world);
+	}
 }

@@ -5,5 +5,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class KarilTheTaintedEntity extends Monster {
-	public KarilTheTaintedEntity(EntityType<KarilTheTaintedEntity> type, Level world) { super(type, world); }
+	public KarilTheTaintedEntity(EntityType<KarilTheTaintedEntity> type, Level world) {
+		super(type, world);
+	}
 }

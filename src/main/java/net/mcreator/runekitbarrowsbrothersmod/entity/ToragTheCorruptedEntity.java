@@ -5,5 +5,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class ToragTheCorruptedEntity extends Monster {
-	public ToragTheCorruptedEntity(EntityType<ToragTheCorruptedEntity> type, Level world) { super(type, world); }
+	public ToragTheCorruptedEntity(EntityType<ToragTheCorruptedEntity> type, Level world) {
+		super(type, world);
+	}
 }

@@ -5,5 +5,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class VeracTheDefiledEntity extends Monster {
-	public VeracTheDefiledEntity(EntityType<VeracTheDefiledEntity> type, Level world) { super(type, world); }
+	public VeracTheDefiledEntity(EntityType<VeracTheDefiledEntity> type, Level world) {
+		super(type, world);
+	}
 }

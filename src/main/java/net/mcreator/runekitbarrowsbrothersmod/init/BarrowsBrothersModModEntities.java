@@ -26,9 +26,11 @@ public class BarrowsBrothersModModEntities {
 	public static final RegistryObject<EntityType<KarilTheTaintedEntity>> KARIL_THE_TAINTED = register("karil_the_tainted", KarilTheTaintedEntity::new);
 	public static final RegistryObject<EntityType<ToragTheCorruptedEntity>> TORAG_THE_CORRUPTED = register("torag_the_corrupted", ToragTheCorruptedEntity::new);
 	public static final RegistryObject<EntityType<VeracTheDefiledEntity>> VERAC_THE_DEFILED = register("verac_the_defiled", VeracTheDefiledEntity::new);
+
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
 		return REGISTRY.register(registryname, () -> EntityType.Builder.m_20704_(factory, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_(registryname));
 	}
+
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		AttributeSupplier monster = Monster.m_33035_().m_22265_();

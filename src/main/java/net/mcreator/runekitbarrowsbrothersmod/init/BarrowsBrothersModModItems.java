@@ -29,6 +29,7 @@ public class BarrowsBrothersModModItems {
 	public static final RegistryObject<Item> BARROWS_CHEST = block(BarrowsBrothersModModBlocks.BARROWS_CHEST);
 	public static final RegistryObject<Item> LOCKED_DOOR = block(BarrowsBrothersModModBlocks.LOCKED_DOOR);
 	public static final RegistryObject<Item> BARROWS_TRAPDOOR = block(BarrowsBrothersModModBlocks.BARROWS_TRAPDOOR);
+
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(BarrowsBrothersModModTabs.TAB_BARROWS_BROTHERS_MOD)));
 	}

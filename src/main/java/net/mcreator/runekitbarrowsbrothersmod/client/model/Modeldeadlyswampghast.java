@@ -8,6 +8,12 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class Modeldeadlyswampghast<T extends LivingEntity> extends HumanoidModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("barrows_brothers_mod", "modeldeadlyswampghast"), "main");
-	public Modeldeadlyswampghast(ModelPart root) { super(root); }
-	public static LayerDefinition createBodyLayer() { return LayerDefinition.m_171565_(m_170681_(CubeDeformation.f_171458_, 0), 64, 64); }
+
+	public Modeldeadlyswampghast(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.m_171565_(m_170681_(CubeDeformation.f_171458_, 0), 64, 64);
+	}
 }
