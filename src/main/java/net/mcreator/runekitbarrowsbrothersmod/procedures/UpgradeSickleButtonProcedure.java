@@ -9,13 +9,13 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 public class UpgradeSickleButtonProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof Player _player))
 			return;
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(BarrowsBrothersModModItems.IRON_SICKLE.get())))
+		if (_player.m_150109_().m_36063_(new ItemStack(BarrowsBrothersModModItems.IRON_SICKLE.get())))
 			trade(_player, BarrowsBrothersModModItems.IRON_SICKLE.get(), BarrowsBrothersModModItems.SILVER_SICKLE.get());
-		else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(BarrowsBrothersModModItems.SILVER_SICKLE.get())))
+		else if (_player.m_150109_().m_36063_(new ItemStack(BarrowsBrothersModModItems.SILVER_SICKLE.get())))
 			trade(_player, BarrowsBrothersModModItems.SILVER_SICKLE.get(), BarrowsBrothersModModItems.GOLD_SICKLE.get());
-		else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+		else if (!_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("Bring me a sickle first!"), (true));
 	}
 
