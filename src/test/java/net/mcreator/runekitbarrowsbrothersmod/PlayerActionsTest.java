@@ -49,8 +49,9 @@ class PlayerActionsTest extends PlayerTest {
 		Block door = BarrowsBrothersModModBlocks.LOCKED_DOOR.get();
 		BlockPos pos = new BlockPos(50, 64, 50);
 		player.m_146922_(180);
+		ItemStack sickle = hold(IRON_SICKLE.get(), 1);
 		rightClick(door, pos);
-		assertEquals(0.5, player.m_20189_());
+		assertEquals(List.of(0.5, 0), List.of(player.m_20189_(), sickle.m_41773_()));
 		ItemStack lockpick = hold(STRANGE_OLD_LOCKPICK.get(), 1);
 		rightClick(door, pos);
 		assertEquals(List.of(50.0, 64.0, 49.0, 1), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_(), lockpick.m_41773_()));

@@ -50,14 +50,12 @@ public class LockeddoorteleportProcedure {
 						_serverPlayer.f_8906_.m_9774_(x + 1, y, z, _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
-		}
-		{
-			// This block runs whether or not the teleport happened, so whatever stack is held goes
-			// through this step.
-			ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
+				}
 			}
 		}
 	}
