@@ -28,8 +28,8 @@ public class BarrowsChamberBrickSlabCracked1Block extends SlabBlock {
 	 */
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem)
-			return ((TieredItem)player.m_150109_().m_36056_().m_41720_()).m_43314_().m_6604_() >= 4;
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem _tieredItem)
+			return _tieredItem.m_43314_().m_6604_() >= 4;
 		return false;
 	}
 

@@ -20,7 +20,7 @@ public class AskForASickleButtonProcedure {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50145_);
 				// Stacks are matched only by m_41720_() identity, so any stack of that item
 				// qualifies. Exactly one is taken before the sickle is given.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				_setstack = new ItemStack(BarrowsBrothersModModItems.IRON_SICKLE.get());

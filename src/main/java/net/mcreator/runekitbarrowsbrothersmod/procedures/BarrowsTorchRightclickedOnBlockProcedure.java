@@ -19,7 +19,7 @@ public class BarrowsTorchRightclickedOnBlockProcedure {
 		world.m_7731_(_bp, direction == Direction.UP ? Blocks.f_50081_.m_49966_() : Blocks.f_50082_.m_49966_().m_61124_(WallTorchBlock.f_58119_, direction), 3);
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(BarrowsBrothersModModItems.BARROWS_TORCH.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

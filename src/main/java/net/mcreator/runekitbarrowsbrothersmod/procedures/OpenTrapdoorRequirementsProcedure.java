@@ -28,7 +28,7 @@ public class OpenTrapdoorRequirementsProcedure {
 				&& !(entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BarrowsBrothersModModVariables.PlayerVariables())).verac_killed) {
 			// Only players receive the message.
 			if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-				((Player) entity).m_5661_(Component.m_237113_("\u00A75You doesn't find anything interesting in here...."), (false));
+				_player.m_5661_(Component.m_237113_("\u00A75You doesn't find anything interesting in here...."), (false));
 		} else if ((entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BarrowsBrothersModModVariables.PlayerVariables())).dharok_killed
 				&& (entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BarrowsBrothersModModVariables.PlayerVariables())).guthan_killed
 				&& (entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BarrowsBrothersModModVariables.PlayerVariables())).karil_killed

@@ -20,7 +20,7 @@ public class UpgradeSickleButtonProcedure {
 	}
 
 	private static void trade(Player _player, Item from, Item to) {
-		_player.m_150109_().m_36022_(p -> from == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		_player.m_150109_().m_36022_(p -> from == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(to));
 	}
 }
