@@ -15,7 +15,6 @@ public class AskForASickleButtonProcedure {
 		// This costs one Blocks.f_50145_. With none, the player gets only the message below and no
 		// sickle.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50145_)) : false)) {
-			ItemStack _setstack;
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50145_);
 				// Stacks are matched only by m_41720_() identity, so any stack of that item
@@ -23,10 +22,8 @@ public class AskForASickleButtonProcedure {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				_setstack = new ItemStack(BarrowsBrothersModModItems.IRON_SICKLE.get());
-				_setstack.m_41764_(1);
 				// giveItemToPlayer is used so the sickle is not lost when the inventory is full.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BarrowsBrothersModModItems.IRON_SICKLE.get()));
 			}
 		} else if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50145_)) : false)) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {

@@ -59,58 +59,36 @@ public class BarrowsChestEventProcedure {
 						.orElse(new BarrowsBrothersModModVariables.PlayerVariables())).verac_killed
 				&& (entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BarrowsBrothersModModVariables.PlayerVariables())).ahrim_killed) {
-			{
-				// Each flag sits in its own block because the lambda needs an effectively final
-				// _setval. ifPresent skips the write when the capability is absent. Every write
-				// triggers its own sync, seven in all.
-				boolean _setval = false;
-				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ahrim_killed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.dharok_killed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.guthan_killed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.karil_killed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.torag_killed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.verac_killed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.displayOverlayTrue = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// ifPresent skips the write when the capability is absent. Every write triggers its own
+			// sync, seven in all.
+			entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ahrim_killed = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.dharok_killed = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.guthan_killed = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.karil_killed = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.torag_killed = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.verac_killed = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(BarrowsBrothersModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.displayOverlayTrue = false;
+				capability.syncPlayerVariables(entity);
+			});
 			// Flags are cleared before the loot event runs, so a repeated call matches neither
 			// branch until all six brothers are killed again.
 			CallChestLootEventProcedure.execute(world, x, y, z, entity);

@@ -20,35 +20,23 @@ public class LockeddoorteleportProcedure {
 			// NORTH is z-1, SOUTH is z+1, WEST is x-1 and EAST is x+1. For example, facing north
 			// at (10, 64, 5) gives (10, 64, 4). Any other direction moves nothing.
 			if (entity.m_6350_() == Direction.NORTH) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, y, z - 1);
-					// A ServerPlayer is also repositioned through its connection, keeping the
-					// current yaw and pitch.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, z - 1, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, y, z - 1);
+				// A ServerPlayer is also repositioned through its connection, keeping the current
+				// yaw and pitch.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, z - 1, entity.m_146908_(), entity.m_146909_());
 			} else if (entity.m_6350_() == Direction.SOUTH) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, y, z + 1);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, z + 1, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, y, z + 1);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, z + 1, entity.m_146908_(), entity.m_146909_());
 			} else if (entity.m_6350_() == Direction.WEST) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x - 1, y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x - 1, y, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x - 1, y, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x - 1, y, z, entity.m_146908_(), entity.m_146909_());
 			} else if (entity.m_6350_() == Direction.EAST) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x + 1, y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x + 1, y, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x + 1, y, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x + 1, y, z, entity.m_146908_(), entity.m_146909_());
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);

@@ -43,25 +43,16 @@ public class SicklesBonusProcedure {
 		if ((sourceentity instanceof Player || sourceentity instanceof ServerPlayer)
 				&& (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BarrowsBrothersModModItems.IRON_SICKLE.get())
 				&& (((entity instanceof GhastEntity) || (entity instanceof DeadlySwampGhastEntity))))) {
-			{
-				Entity _ent = entity;
-				// 2 damage points equal one heart; silver gives two hearts and gold three.
-				_ent.m_6469_(DamageSource.f_19318_, 2);
-			}
+			// 2 damage points equal one heart; silver gives two hearts and gold three.
+			entity.m_6469_(DamageSource.f_19318_, 2);
 		} else if ((sourceentity instanceof Player || sourceentity instanceof ServerPlayer)
 				&& (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BarrowsBrothersModModItems.SILVER_SICKLE.get())
 						&& (((entity instanceof GhastEntity) || (entity instanceof DeadlySwampGhastEntity))))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6469_(DamageSource.f_19318_, 4);
-			}
+			entity.m_6469_(DamageSource.f_19318_, 4);
 		} else if ((sourceentity instanceof Player || sourceentity instanceof ServerPlayer)
 				&& (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BarrowsBrothersModModItems.GOLD_SICKLE.get())
 						&& (((entity instanceof GhastEntity) || (entity instanceof DeadlySwampGhastEntity))))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6469_(DamageSource.f_19318_, 6);
-			}
+			entity.m_6469_(DamageSource.f_19318_, 6);
 		}
 	}
 }
