@@ -95,7 +95,7 @@ class ModLoadTest extends PlayerTest {
 	void swampTreesHangVinesOnFreeTrunkSides() {
 		var tree = (TreeConfiguration) BarrowsBrothersModModBiomes.MORYTANIA_SWAMP.get().m_47536_().m_47818_().get(0).m_203334_().f_191775_().m_203334_().f_65378_();
 		assertEquals(List.of(MorytaniaSwampTrunkDecorator.INSTANCE), tree.f_68193_);
-		assertSame(MorytaniaSwampTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("barrows_brothers_mod:morytania_swamp_tree_trunk_decorator")));
+		assertSame(MorytaniaSwampTrunkDecorator.type, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("barrows_brothers_mod:morytania_swamp_tree_trunk_decorator")));
 		Map<BlockPos, BlockState> blocks = new HashMap<>();
 		BlockState log = Blocks.f_49999_.m_49966_();
 		for (int y = 0; y < 30; y++)

@@ -165,8 +165,8 @@ public class BarrowsBrothersModModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			barrows_count = nbt.m_128459_("barrows_count");
 			ahrim_count = nbt.m_128459_("ahrim_count");
 			dharok_count = nbt.m_128459_("dharok_count");

@@ -16,7 +16,7 @@ public class LockeddoorteleportProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BarrowsBrothersModModItems.STRANGE_OLD_LOCKPICK.get()) {
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == BarrowsBrothersModModItems.STRANGE_OLD_LOCKPICK.get()) {
 			// NORTH is z-1, SOUTH is z+1, WEST is x-1 and EAST is x+1. For example, facing north
 			// at (10, 64, 5) gives (10, 64, 4). Any other direction moves nothing.
 			if (entity.m_6350_() == Direction.NORTH) {
@@ -39,7 +39,7 @@ public class LockeddoorteleportProcedure {
 					_serverPlayer.f_8906_.m_9774_(x + 1, y, z, entity.m_146908_(), entity.m_146909_());
 			}
 			{
-				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
 				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);

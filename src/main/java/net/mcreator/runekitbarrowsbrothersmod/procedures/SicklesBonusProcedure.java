@@ -41,16 +41,16 @@ public class SicklesBonusProcedure {
 		// The branches form an else-if chain, and one held item matches at most one sickle, so at
 		// most one bonus applies per attack.
 		if ((sourceentity instanceof Player || sourceentity instanceof ServerPlayer)
-				&& (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BarrowsBrothersModModItems.IRON_SICKLE.get())
+				&& (((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == BarrowsBrothersModModItems.IRON_SICKLE.get())
 				&& (((entity instanceof GhastEntity) || (entity instanceof DeadlySwampGhastEntity))))) {
 			// 2 damage points equal one heart; silver gives two hearts and gold three.
 			entity.m_6469_(DamageSource.f_19318_, 2);
 		} else if ((sourceentity instanceof Player || sourceentity instanceof ServerPlayer)
-				&& (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BarrowsBrothersModModItems.SILVER_SICKLE.get())
+				&& (((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == BarrowsBrothersModModItems.SILVER_SICKLE.get())
 						&& (((entity instanceof GhastEntity) || (entity instanceof DeadlySwampGhastEntity))))) {
 			entity.m_6469_(DamageSource.f_19318_, 4);
 		} else if ((sourceentity instanceof Player || sourceentity instanceof ServerPlayer)
-				&& (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BarrowsBrothersModModItems.GOLD_SICKLE.get())
+				&& (((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == BarrowsBrothersModModItems.GOLD_SICKLE.get())
 						&& (((entity instanceof GhastEntity) || (entity instanceof DeadlySwampGhastEntity))))) {
 			entity.m_6469_(DamageSource.f_19318_, 6);
 		}

@@ -23,11 +23,11 @@ public class MorytaniaSwampTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<MorytaniaSwampTrunkDecorator> codec = Codec.unit(() -> {
 		return MorytaniaSwampTrunkDecorator.INSTANCE;
 	});
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 
 	static {
 		// Runs once, when the class first loads.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("morytania_swamp_tree_trunk_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("morytania_swamp_tree_trunk_decorator", type);
 	}
 
 	/**
@@ -35,7 +35,7 @@ public class MorytaniaSwampTrunkDecorator extends TrunkVineDecorator {
 	 */
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override
@@ -44,27 +44,27 @@ public class MorytaniaSwampTrunkDecorator extends TrunkVineDecorator {
 		context.m_226068_().forEach((blockpos) -> {
 			// Each side draws its own roll, so the four sides succeed or fail independently.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+				BlockPos west = blockpos.m_122024_();
+				if (context.m_226059_(west)) {
+					context.m_226061_(west, Blocks.f_50191_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+				BlockPos east = blockpos.m_122029_();
+				if (context.m_226059_(east)) {
+					context.m_226061_(east, Blocks.f_50191_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, Blocks.f_50191_.m_49966_());
+				BlockPos north = blockpos.m_122012_();
+				if (context.m_226059_(north)) {
+					context.m_226061_(north, Blocks.f_50191_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos4 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos4)) {
-					context.m_226061_(blockpos4, Blocks.f_50191_.m_49966_());
+				BlockPos south = blockpos.m_122019_();
+				if (context.m_226059_(south)) {
+					context.m_226061_(south, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});
