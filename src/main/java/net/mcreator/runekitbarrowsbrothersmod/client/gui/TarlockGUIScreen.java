@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for TarlockGUIMenu. The block position and player are copied from the menu once, at
  * construction.
@@ -59,9 +61,9 @@ public class TarlockGUIScreen extends AbstractContainerScreen<TarlockGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and returns true, so the superclass never sees it. All other
-		// keys fall through.
-		if (key == 256) {
+		// Escape is consumed and returns true, so the superclass never sees it. All other keys
+		// fall through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
